@@ -65,7 +65,7 @@ public class RedBelliedBlackSnakeEntity extends GalacticsAustraliaModElements.Mo
 	public void initElements() {
 		// The packet constructor is handed to setCustomClientFactory, so the client builds the
 		// snake from the spawn packet sent by NetworkHooks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f)
 				.func_206830_a("red_bellied_black_snake").setRegistryName("red_bellied_black_snake"));
 		// The suppliers read entity when they are called, not here. The spawn egg is only built

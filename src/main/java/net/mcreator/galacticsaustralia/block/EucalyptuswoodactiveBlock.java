@@ -1,0 +1,46 @@
+package net.mcreator.galacticsaustralia.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.galacticsaustralia.GalacticsAustraliaModElements;
+import net.mcreator.galacticsaustralia.procedures.EucalyptusLeavesUpdateTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * The growing tip of a eucalyptus branch. It ticks randomly, and each tick runs EucalyptusLeavesUpdateTickProcedure at its position.
+ */
+@GalacticsAustraliaModElements.ModElement.Tag
+public class EucalyptuswoodactiveBlock extends GalacticsAustraliaModElements.ModElement {
+	public static Block block = null;
+	public EucalyptuswoodactiveBlock(GalacticsAustraliaModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		block = new CustomBlock().setRegistryName("eucalyptuswoodactive");
+		elements.blocks.add(() -> block);
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200944_c());
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			EucalyptusLeavesUpdateTickProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.15.2 (not the game).
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType,
+			IPlacementPredicate<T> predicate) {
+		REGISTRY.put(type, placementType);
+	}
+
+	public static PlacementType func_209344_a(EntityType<?> type) {
+		return REGISTRY.get(type);
+	}
+
+	public enum PlacementType {
+		NO_RESTRICTIONS
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, World world, BlockPos pos, Random random);
+	}
+}

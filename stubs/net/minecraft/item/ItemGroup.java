@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (not the game).
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge (not the real one).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
