@@ -76,13 +76,12 @@ class CreaturesTest {
 		EntityType<?> type = RedBelliedBlackSnakeEntity.entity;
 		assertNotNull(type);
 		assertSame(type, egg("red_bellied_black_snake").func_208076_b());
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(type));
 		// A modded biome whose path is "swamp" is not the vanilla swamp.
-		Biome moddedSwamp = new Biome().setRegistryName("x:swamp");
-		ForgeRegistries.BIOMES.register(moddedSwamp);
+		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("x:swamp"));
 		new RedBelliedBlackSnakeEntity(null).init(null);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertSpawns(biome, type, biome.getRegistryName().equals(new ResourceLocation("swamp")) || biome.getRegistryName().equals(new ResourceLocation("river")), 4);
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(type));
 
 		RedBelliedBlackSnakeEntity.CustomEntity snake = (RedBelliedBlackSnakeEntity.CustomEntity) type.func_200721_a(world);
 		assertEquals(7, snake.func_110143_aJ());
