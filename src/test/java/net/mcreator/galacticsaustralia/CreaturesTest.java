@@ -119,7 +119,7 @@ class CreaturesTest {
 		assertTrue(snail.func_70097_a(new DamageSource("generic"), 1));
 		assertEquals(1, world.drops.size());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("galactics_australia:snailfood")), world.drops.get(0).func_77973_b());
-		assertSame(SnailfoodItem.block, world.drops.get(0).func_77973_b());
+		assertSame(SnailfoodItem.item, world.drops.get(0).func_77973_b());
 		assertEquals(1, world.drops.get(0).func_190916_E());
 	}
 

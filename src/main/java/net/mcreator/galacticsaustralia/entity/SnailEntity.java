@@ -125,9 +125,9 @@ public class SnailEntity extends GalacticsAustraliaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Adds exactly one SnailfoodItem.block stack on every call, ignoring looting and
+			// Adds exactly one SnailfoodItem.item stack on every call, ignoring looting and
 			// recentlyHitIn. That item must already be registered by the time this runs.
-			this.func_199701_a_(new ItemStack(SnailfoodItem.block, 1));
+			this.func_199701_a_(new ItemStack(SnailfoodItem.item, 1));
 		}
 
 		@Override

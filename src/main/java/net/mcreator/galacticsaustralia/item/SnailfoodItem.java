@@ -9,14 +9,14 @@ import net.minecraft.item.ItemGroup;
  */
 @GalacticsAustraliaModElements.ModElement.Tag
 public class SnailfoodItem extends GalacticsAustraliaModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public SnailfoodItem(GalacticsAustraliaModElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("snailfood");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("snailfood");
+		elements.items.add(() -> item);
 	}
 }
